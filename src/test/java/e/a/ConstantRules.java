@@ -22,7 +22,8 @@ final class ConstantRules {
      * that all lie between low and high, then returns the values so that a test can compare them
      * with another class's.
      */
-    static Set<Integer> checkedValues(Class<?> type, int low, int high) throws IllegalAccessException {
+    static Set<Integer> checkedValues(Class<?> type, int low, int high)
+            throws IllegalAccessException {
         Set<Integer> values = new HashSet<>();
         for (Field field : type.getDeclaredFields()) {
             int modifiers = field.getModifiers();
@@ -31,7 +32,8 @@ final class ConstantRules {
             assertEquals(field.getName(), int.class, field.getType());
             int value = field.getInt(null);
             assertTrue(field.getName() + " repeats " + value, values.add(value));
-            assertTrue(field.getName() + " is outside the range: " + value, value >= low && value <= high);
+            assertTrue(field.getName() + " is outside the range: " + value,
+                    value >= low && value <= high);
         }
         return values;
     }
